@@ -1,0 +1,15 @@
+/*
+ * The project's view pager. Layouts name it, and inflation creates it.
+ */
+package com.example.ciyashop.customview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.viewpager.widget.ViewPager;
+
+public class CustomViewPager extends ViewPager {
+  public CustomViewPager(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
