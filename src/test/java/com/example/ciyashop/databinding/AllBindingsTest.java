@@ -17,7 +17,6 @@ import com.example.ciyashop.R;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,14 +48,13 @@ public class AllBindingsTest {
       } catch (InvocationTargetException e) {
         throw new AssertionError(name, e.getCause());
       }
-      View content = merge ? parent : binding.getRoot();
       View root = binding.getRoot();
       for (Field field : type.getFields()) {
         View view = (View) field.get(binding);
         assertNotNull(name + "." + field.getName(), view);
         assertTrue(name + "." + field.getName() + " outside the root", isInTree(view, root));
       }
-      activity.setContentView(content);
+      activity.setContentView(root);
       View decor = activity.getWindow().getDecorView();
       decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
           View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -92,10 +90,7 @@ public class AllBindingsTest {
     List<Class<?>> bindings = new ArrayList<>();
     for (String file : folder.list()) {
       if (file.endsWith("Binding.class")) {
-        Class<?> type = Class.forName(packageName + "." + file.replace(".class", ""));
-        if (ViewBinding.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())) {
-          bindings.add(type);
-        }
+        bindings.add(Class.forName(packageName + "." + file.replace(".class", "")));
       }
     }
     return bindings;
