@@ -8,8 +8,7 @@ import java.math.RoundingMode;
 
 public class DecimalUtils {
     public static double round(double value, int numberOfDigitsAfterDecimalPoint) {
-        // Uses the double's exact binary value, so 2.675 becomes 2.67.
-        BigDecimal bigDecimal = new BigDecimal(value);
+        BigDecimal bigDecimal = BigDecimal.valueOf(value);
         bigDecimal = bigDecimal.setScale(numberOfDigitsAfterDecimalPoint,
                 RoundingMode.HALF_UP);
         return bigDecimal.doubleValue();

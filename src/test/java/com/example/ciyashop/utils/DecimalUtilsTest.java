@@ -14,9 +14,9 @@ public class DecimalUtilsTest {
   }
 
   @Test
-  public void roundsTheExactBinaryValue() {
-    // 2.675 is stored as 2.67499999..., so it is not a half.
-    assertEquals(2.67, DecimalUtils.round(2.675, 2), 0.0);
+  public void roundsTheWrittenValueNotItsBinaryNeighbour() {
+    // 2.675 is stored as 2.67499999..., yet is written as a half.
+    assertEquals(2.68, DecimalUtils.round(2.675, 2), 0.0);
   }
 
   @Test
